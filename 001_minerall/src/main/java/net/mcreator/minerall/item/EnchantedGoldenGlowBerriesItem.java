@@ -1,0 +1,46 @@
+package net.mcreator.minerall.item;
+
+import net.mcreator.minerall.init.MinerallModTabs;
+import net.mcreator.minerall.procedures.EGGBEatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EnchantedGoldenGlowBerriesItem extends Item {
+	public EnchantedGoldenGlowBerriesItem() {
+		// Builder integer 2, shared only with the spider eye item.
+		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(9.6f).m_38765_().m_38767_()));
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	/**
+	 * Must not be called from server-side code, since a dedicated server lacks this method; the
+	 * result is always true.
+	 */
+	@OnlyIn(Dist.CLIENT)
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the entity is passed; the item stack and level are not.
+		EGGBEatProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.minerall.item;
+
+import net.mcreator.minerall.init.MinerallModTabs;
+import net.mcreator.minerall.procedures.GoldenPumpkinPieFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GoldenPumpkinPieItem extends Item {
+	public GoldenPumpkinPieItem() {
+		// Reads TAB_MINER_ALL at construction, so MinerallModTabs.load() must have run first.
+		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2.4f).m_38765_().m_38767_()));
+		setRegistryName("golden_pumpkin_pie");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first, then the procedure runs on the same entity. The caller gets the stack
+		// that super returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoldenPumpkinPieFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

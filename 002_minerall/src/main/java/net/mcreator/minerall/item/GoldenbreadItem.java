@@ -1,0 +1,31 @@
+package net.mcreator.minerall.item;
+
+import net.mcreator.minerall.init.MinerallModTabs;
+import net.mcreator.minerall.procedures.GoldenbreadFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GoldenbreadItem extends Item {
+	public GoldenbreadItem() {
+		// Reads TAB_MINER_ALL at construction, so MinerallModTabs.load() must already have run.
+		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2.4f).m_38765_().m_38767_()));
+		setRegistryName("goldenbread");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first, then the procedure runs on the same entity. The caller gets super's
+		// stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoldenbreadFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.minerall.item;
+
+import net.mcreator.minerall.init.MinerallModTabs;
+import net.mcreator.minerall.procedures.NetheriteglowberryeatsProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Epic food using the same chain as the bread and cooked fish: 20, 2.4f, m_38765_().
+ */
+public class NetheriteglowberriesItem extends Item {
+	public NetheriteglowberriesItem() {
+		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(2.4f).m_38765_().m_38767_()));
+		setRegistryName("netheriteglowberries");
+	}
+
+	/**
+	 * Fixed 64 regardless of the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 64;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the entity reaches the procedure. The parent's returned stack is kept as is.
+		NetheriteglowberryeatsProcedure.execute(entity);
+		return retval;
+	}
+}
