@@ -1,23 +1,19 @@
 package net.mcreator.minerall;
 
-import net.mcreator.minerall.item.GoldenspidereyeItem;
-import net.mcreator.minerall.potion.PotionpfdecayPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
+import net.mcreator.minerall.init.MinerallModItems;
+import net.mcreator.minerall.init.MinerallModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@MinerallModElements.ModElement.Tag
-public class CraftofdecayBrewingRecipe extends MinerallModElements.ModElement {
-	public CraftofdecayBrewingRecipe(MinerallModElements instance) {
-		super(instance, 73);
-	}
-
-	@Override
+public class CraftofdecayBrewingRecipe {
+	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
@@ -25,25 +21,25 @@ public class CraftofdecayBrewingRecipe extends MinerallModElements.ModElement {
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			Item item = input.func_77973_b();
+			Item item = input.m_41720_();
 			// Only the three listed items qualify, and only when they carry exactly the
-			// Potions.field_185233_e type; any other potion type is rejected.
-			return ((item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
-					&& (PotionUtils.func_185191_c(input) == Potions.field_185233_e));
+			// Potions.f_43602_ (awkward) potion; any other potion type is rejected.
+			return ((item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_)
+					&& (PotionUtils.m_43579_(input) == Potions.f_43602_));
 		}
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return (ingredient.func_77973_b() == GoldenspidereyeItem.block);
+			return (ingredient.m_41720_() == MinerallModItems.GOLDENSPIDEREYE.get());
 		}
 
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Both checks are repeated here, so a call with a non-matching pair falls through to
-			// ItemStack.field_190927_a.
+			// ItemStack.f_41583_.
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionpfdecayPotion.potionType);
-			return ItemStack.field_190927_a;
+				return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MinerallModPotions.POTIONOFDECAY.get());
+			return ItemStack.f_41583_;
 		}
 	}
 }

@@ -13,7 +13,6 @@ public class GoldencookedcodItem extends Item {
 	public GoldencookedcodItem() {
 		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2.4f).m_38765_().m_38767_()));
-		setRegistryName("goldencookedcod");
 	}
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

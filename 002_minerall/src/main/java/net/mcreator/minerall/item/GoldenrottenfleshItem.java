@@ -17,7 +17,6 @@ public class GoldenrottenfleshItem extends Item {
 	public GoldenrottenfleshItem() {
 		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2.4f).m_38765_().m_38767_()));
-		setRegistryName("goldenrottenflesh");
 	}
 
 	@Override

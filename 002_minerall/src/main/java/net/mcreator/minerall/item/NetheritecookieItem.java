@@ -16,7 +16,6 @@ public class NetheritecookieItem extends Item {
 	public NetheritecookieItem() {
 		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(2.4f).m_38767_()));
-		setRegistryName("netheritecookie");
 	}
 
 	/**

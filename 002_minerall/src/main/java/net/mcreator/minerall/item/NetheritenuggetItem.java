@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class NetheritenuggetItem extends Item {
 	public NetheritenuggetItem() {
 		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("netheritenugget");
 	}
 
 	/**

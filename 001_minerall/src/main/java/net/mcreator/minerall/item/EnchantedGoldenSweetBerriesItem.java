@@ -1,0 +1,27 @@
+package net.mcreator.minerall.item;
+
+import net.mcreator.minerall.init.MinerallModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EnchantedGoldenSweetBerriesItem extends Item {
+	public EnchantedGoldenSweetBerriesItem() {
+		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(9.6f).m_38765_().m_38767_()));
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

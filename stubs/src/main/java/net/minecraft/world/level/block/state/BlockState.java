@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the mod, the launcher and the tests call.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
