@@ -65,7 +65,7 @@ public final class Launcher {
 			LivingEntity entity = new LivingEntity();
 			ItemStack left = item.m_5922_(new ItemStack(item), new Level() {
 			}, entity);
-			System.out.println(id + ": eaten, " + left.m_41613_() + " left, effects:" + effects(entity.m_21220_()));
+			System.out.println(id + ": " + left.m_41613_() + " left after eating one, effects:" + effects(entity.m_21220_()));
 			ItemStack awkward = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_);
 			ItemStack brewed = BrewingRecipeRegistry.getOutput(awkward, new ItemStack(item));
 			System.out.println(id + ": brewed into an awkward potion, "

@@ -14,8 +14,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		if (values.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + values.get(key) + " and " + value);
 		values.put(key, value);
