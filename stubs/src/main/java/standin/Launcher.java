@@ -57,7 +57,7 @@ public final class Launcher {
 		for (Potion potion : potions)
 			System.out.println("potion " + potion.getRegistryName() + ":" + effects(potion.m_43488_()));
 		for (String id : args.length > 1 ? List.of(args).subList(1, args.length) : List.<String>of()) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+			Item item = id.matches("([a-z0-9_.-]+:)?[a-z0-9/._-]+") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) : null;
 			if (item == null) {
 				System.out.println(id + ": unknown item ID");
 				continue;
