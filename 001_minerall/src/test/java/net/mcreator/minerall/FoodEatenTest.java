@@ -77,7 +77,7 @@ class FoodEatenTest {
 			"enchanted_golden_dried_kelp, dolphins_grace, 6000, 1",
 			"enchanted_golden_spider_eye, night_vision, 6000, 0",
 			"enchanted_golden_rotten_flesh, saturation, 40, 1",
-			"enchanted_golden_cooked_mutton, strength, 2400, 1",
+			"enchanted_golden_cooked_mutton, strength, 6000, 1",
 			"enchanted_golden_cooked_chicken, strength, 6000, 1",
 			"enchanted_golden_cooked_beef, strength, 6000, 1",
 			"enchanted_golden_cooked_rabbit, jump_boost, 6000, 2",

@@ -1,7 +1,7 @@
 package net.mcreator.minerall.item;
 
 import net.mcreator.minerall.init.MinerallModTabs;
-import net.mcreator.minerall.procedures.NetheritemeateastProcedure;
+import net.mcreator.minerall.procedures.EGCMEatedProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,8 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class EnchantedGoldenCookedMuttonItem extends Item {
 	public EnchantedGoldenCookedMuttonItem() {
-		// Same builder integer, 6, as the chicken and salmon items, but this item calls a
-		// different procedure.
+		// Same builder integer, 6, as the chicken and salmon items.
 		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(9.6f).m_38765_().m_38767_()));
 	}
 
@@ -39,8 +38,8 @@ public class EnchantedGoldenCookedMuttonItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Only this item among these calls NetheritemeateastProcedure, with the entity alone.
-		NetheritemeateastProcedure.execute(entity);
+		// Shared with the beef, chicken and porkchop items, with the entity alone.
+		EGCMEatedProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class EnchantedGoldenGlowBerriesItem extends Item {
 	public EnchantedGoldenGlowBerriesItem() {
-		// Builder integer 2, shared only with the spider eye item.
+		// Builder integer 2, shared with the spider eye and sweet berries items.
 		super(new Item.Properties().m_41491_(MinerallModTabs.TAB_MINER_ALL).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(9.6f).m_38765_().m_38767_()));
 	}
 
