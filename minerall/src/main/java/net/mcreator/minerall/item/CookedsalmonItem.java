@@ -22,9 +22,6 @@ public class CookedsalmonItem extends Item {
 		// The superclass handles eating first, then the procedure runs on the same entity. The
 		// caller receives the stack that super returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedsalmonFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -37,9 +37,6 @@ public class EnchantedCookedPorkchopItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and receives only the entity; the beef and chicken items call this same
 		// procedure.
 		EGCMEatedProcedure.execute(entity);

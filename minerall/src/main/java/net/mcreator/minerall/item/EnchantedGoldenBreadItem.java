@@ -33,9 +33,6 @@ public class EnchantedGoldenBreadItem extends Item {
 		// Super runs first, and its stack is what gets returned; the procedure cannot replace the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ENchantgoldbreadeatProcedure.execute(entity);
 		return retval;
 	}

@@ -31,10 +31,6 @@ public class EnchantedGoldenCookedBeefItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// A null entity throws here, so the procedure never runs without one.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shared with the porkchop and chicken items.
 		EGCMEatedProcedure.execute(entity);
 		return retval;

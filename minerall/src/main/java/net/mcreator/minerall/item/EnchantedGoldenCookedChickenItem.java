@@ -32,9 +32,6 @@ public class EnchantedGoldenCookedChickenItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity, so it cannot see which stack or level triggered it.
 		EGCMEatedProcedure.execute(entity);
 		return retval;

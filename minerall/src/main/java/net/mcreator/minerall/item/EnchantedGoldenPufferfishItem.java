@@ -32,12 +32,7 @@ public class EnchantedGoldenPufferfishItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// A null entity throws on the position reads below, after super has already run, so the
-		// procedure is skipped.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EGPFEatedProcedure.execute(entity);
 		return retval;
 	}

@@ -33,11 +33,7 @@ public class EnchantedGoldenRottenFleshItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs after super and always receives a non-null entity, since a null one throws on the
-		// reads above.
+		// Runs after super and always receives a non-null entity, since super throws on a null one.
 		EGRFEatProcedure.execute(entity);
 		return retval;
 	}

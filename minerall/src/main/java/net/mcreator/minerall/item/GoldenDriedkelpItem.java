@@ -28,9 +28,6 @@ public class GoldenDriedkelpItem extends Item {
 		// Super runs first, then the procedure runs on the same entity. The stack from super is
 		// what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenDriedkelpFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class GoldenbreadItem extends Item {
 		// Super runs first, then the procedure runs on the same entity. The caller gets super's
 		// stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenbreadFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -20,9 +20,6 @@ public class GoldencookedbeefItem extends Item {
 		// Super runs first, then the procedure runs on the same entity, and super's stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The mutton, chicken and porkchop items also call GoldencookedmuttonFoodEatenProcedure,
 		// so a change to it affects all four items.
 		GoldencookedmuttonFoodEatenProcedure.execute(entity);

@@ -20,9 +20,6 @@ public class GoldencookedchickenItem extends Item {
 		// Super runs first, then the procedure runs on the same entity, and super's stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shares this procedure with the mutton, beef and porkchop items, so any change to it
 		// reaches all four.
 		GoldencookedmuttonFoodEatenProcedure.execute(entity);

@@ -19,9 +19,6 @@ public class GoldencookedcodItem extends Item {
 		// Super runs first, then the procedure runs on the same entity, and super's stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// CookedsalmonItem calls the same CookedsalmonFoodEatenProcedure, so editing that
 		// procedure changes both items.
 		CookedsalmonFoodEatenProcedure.execute(entity);

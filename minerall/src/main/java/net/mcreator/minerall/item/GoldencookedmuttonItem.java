@@ -19,9 +19,6 @@ public class GoldencookedmuttonItem extends Item {
 		// Super runs first, then the procedure runs on the same entity, and super's stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The beef, chicken and porkchop items call this same procedure, so a change here reaches
 		// all four items.
 		GoldencookedmuttonFoodEatenProcedure.execute(entity);

@@ -22,9 +22,6 @@ public class GoldenrottenfleshItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called only after super.m_5922_ has returned. The stack the caller receives is always
 		// the parent's, whatever the procedure does.
 		GoldenrottenfleshFoodEatenProcedure.execute(entity);

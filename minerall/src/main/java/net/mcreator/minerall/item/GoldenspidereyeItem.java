@@ -21,9 +21,6 @@ public class GoldenspidereyeItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed on. The procedure never sees the stack or the level, so it
 		// cannot depend on either.
 		GoldenspidereyeFoodEatenProcedure.execute(entity);

@@ -30,9 +30,6 @@ public class NetheriteappleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call must come first. Its returned stack is what the caller gets back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NGapEatProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class NetheritebeetrootItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is kept and returned. The procedure only adds effects afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheritebeetrootFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -30,9 +30,6 @@ public class NetheritecoockedporkchopItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// NetheritemeateastProcedure is shared with chicken and mutton. Changing it changes all
 		// three items.
 		NetheritemeateastProcedure.execute(entity);

@@ -29,9 +29,6 @@ public class NetheritecookedchickenItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The same procedure as the porkchop and mutton. The parent's stack is returned untouched.
 		NetheritemeateastProcedure.execute(entity);
 		return retval;

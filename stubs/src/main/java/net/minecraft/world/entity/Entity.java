@@ -2,15 +2,4 @@
 package net.minecraft.world.entity;
 
 public abstract class Entity {
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 }
